@@ -423,6 +423,7 @@ public class NewConnection$frame extends ModuleBody {
             case 1:
             case 10:
             case 11:
+            case 12:
             case 66:
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -450,14 +451,6 @@ public class NewConnection$frame extends ModuleBody {
                 return 0;
             case 5:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = arg1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 12:
-                if (!(arg1 instanceof NewConnection)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -545,11 +538,11 @@ public class NewConnection$frame extends ModuleBody {
                 // Arguments are checked in order and stored as each one passes, so earlier values
                 // may already sit in callContext when a later check fails. Each position returns a
                 // different negative code, rising by one per position.
-                if (!(arg1 instanceof NewConnection)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -557,7 +550,7 @@ public class NewConnection$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
