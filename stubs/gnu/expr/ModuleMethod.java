@@ -63,9 +63,4 @@ public class ModuleMethod extends Procedure {
     static IllegalArgumentException wrongArgumentCount(ModuleMethod method, int count) {
         return new IllegalArgumentException("call to '" + method.name + "' has the wrong number of arguments (" + count + ")");
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
-    }
 }
