@@ -44,6 +44,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.util.Objects;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -1611,8 +1612,9 @@ public class NewConnection extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      // getMessage is looked up by name through Kawa, so any object with that method works here.
-      RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE)).toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      // getMessage is looked up by name through Kawa, so any object with that method works here. A
+      // null message, as a null-pointer error has, leaves the alert without one.
+      RuntimeErrorAlert.alert(this, Objects.toString(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE)), null), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       // A failure while showing the alert is rethrown unchecked.
       throw sneakyThrow(th);

@@ -251,6 +251,16 @@ public class NewConnectionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
 
+        // A handler's error without a message, such as a null-pointer error, is shown too.
+        screen.addToFormEnvironment(misc.string$To$Symbol("Web1$GotText"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw new NullPointerException();
+            }
+        });
+        assertFalse(screen.dispatchEvent(screen.Web1, "Web1", "GotText", new Object[0]));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
         screen.process$Mnexception.apply1(new IllegalStateException("broken"));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
