@@ -143,6 +143,6 @@ public class StartApp {
                 text.append(" [").append(alert.getButton(which).getText()).append(']');
             }
         }
-        return text.append(dialog.isShowing() ? "" : " (closed)").toString();
+        return text.toString();
     }
 }
