@@ -143,7 +143,7 @@ public class NewConnection extends Form implements Runnable {
   static final SimpleSymbol SYM_BUTTON7_CLICK;
   static final SimpleSymbol SYM_CUSTOM_TABS7;
   static final FString CLASS_BUTTON;
-  static final IntNum INT_MINUS_108766_ARR;
+  static final IntNum INT_4294858530;
   static final SimpleSymbol SYM_BUTTON7;
   static final IntNum INT_MINUS_1008;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
@@ -153,16 +153,16 @@ public class NewConnection extends Form implements Runnable {
   static final SimpleSymbol SYM_SPACE1;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
   static final SimpleSymbol SYM_CUSTOM_TABS2;
-  static final IntNum INT_MINUS_6543440_ARR;
+  static final IntNum INT_4288423856;
   static final SimpleSymbol SYM_BUTTON2;
   static final FString CLASS_LABEL;
-  static final IntNum INT_MINUS_1_ARR;
+  static final IntNum INT_4294967295;
   static final IntNum INT_MINUS_1055;
   static final IntNum INT_MINUS_1010;
   static final SimpleSymbol SYM_LABEL2;
   static final SimpleSymbol SYM_BUTTON3_CLICK;
   static final SimpleSymbol SYM_CUSTOM_TABS3;
-  static final IntNum INT_MINUS_834762_ARR;
+  static final IntNum INT_4294132534;
   static final SimpleSymbol SYM_BUTTON3;
   static final SimpleSymbol SYM_BUTTON4_CLICK;
   static final SimpleSymbol SYM_CUSTOM_TABS4;
@@ -172,7 +172,7 @@ public class NewConnection extends Form implements Runnable {
   static final SimpleSymbol SYM_BUTTON5_CLICK;
   static final SimpleSymbol SYM_CUSTOM_TABS5;
   static final IntNum INT_6;
-  static final IntNum INT_MINUS_16777216_ARR;
+  static final IntNum INT_4278190080;
   static final SimpleSymbol SYM_BUTTON5;
   static final SimpleSymbol SYM_BUTTON6_CLICK;
   static final SimpleSymbol SYM_CUSTOM_TABS6;
@@ -370,7 +370,7 @@ public class NewConnection extends Form implements Runnable {
       CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make with an int array builds a number from 32-bit words, low word first. The zero
       // high word keeps the result positive, so {-108766, 0} is 4294967296 - 108766 = 4294858530.
-      INT_MINUS_108766_ARR = IntNum.make(new int[]{-108766, 0});
+      INT_4294858530 = IntNum.make(new int[]{-108766, 0});
       SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       INT_MINUS_1008 = IntNum.make(-1008);
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -381,18 +381,18 @@ public class NewConnection extends Form implements Runnable {
       SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       SYM_CUSTOM_TABS2 = (SimpleSymbol) new SimpleSymbol("Custom_Tabs2").readResolve();
       // {-6543440, 0} is 4294967296 - 6543440 = 4288423856.
-      INT_MINUS_6543440_ARR = IntNum.make(new int[]{-6543440, 0});
+      INT_4288423856 = IntNum.make(new int[]{-6543440, 0});
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
       // {-1, 0} is 4294967295 (0xFFFFFFFF), not -1.
-      INT_MINUS_1_ARR = IntNum.make(new int[]{-1, 0});
+      INT_4294967295 = IntNum.make(new int[]{-1, 0});
       INT_MINUS_1055 = IntNum.make(-1055);
       INT_MINUS_1010 = IntNum.make(-1010);
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       SYM_CUSTOM_TABS3 = (SimpleSymbol) new SimpleSymbol("Custom_Tabs3").readResolve();
       // {-834762, 0} is 4294967296 - 834762 = 4294132534.
-      INT_MINUS_834762_ARR = IntNum.make(new int[]{-834762, 0});
+      INT_4294132534 = IntNum.make(new int[]{-834762, 0});
       SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       SYM_CUSTOM_TABS4 = (SimpleSymbol) new SimpleSymbol("Custom_Tabs4").readResolve();
@@ -403,7 +403,7 @@ public class NewConnection extends Form implements Runnable {
       SYM_CUSTOM_TABS5 = (SimpleSymbol) new SimpleSymbol("Custom_Tabs5").readResolve();
       INT_6 = IntNum.make(6);
       // {-16777216, 0} is 4294967296 - 16777216 = 4278190080 (0xFF000000).
-      INT_MINUS_16777216_ARR = IntNum.make(new int[]{-16777216, 0});
+      INT_4278190080 = IntNum.make(new int[]{-16777216, 0});
       SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       SYM_CUSTOM_TABS6 = (SimpleSymbol) new SimpleSymbol("Custom_Tabs6").readResolve();
@@ -1098,7 +1098,7 @@ public class NewConnection extends Form implements Runnable {
   static Object lambda10() {
     // Row 0, Column 1 puts Button1 beside Label1, which sits in column 0 of the same row. Each
     // labelled row follows this pattern, with the label in column 0 and the button in column 1.
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_MINUS_6543440_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_4288423856, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1108,7 +1108,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_MINUS_6543440_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, INT_4288423856, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1135,7 +1135,7 @@ public class NewConnection extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Domestic Connection", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_MINUS_1_ARR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
   }
 
   static Object lambda13() {
@@ -1147,11 +1147,11 @@ public class NewConnection extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_ROW, INT_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Domestic Connection", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_MINUS_1_ARR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
   }
 
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, INT_MINUS_16777216_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, INT_4278190080, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_ROW, INT_7, SYM_NUMBER);
@@ -1160,7 +1160,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, INT_MINUS_16777216_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, INT_4278190080, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_ROW, INT_7, SYM_NUMBER);
@@ -1177,7 +1177,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, INT_MINUS_16777216_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, INT_4278190080, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1187,7 +1187,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, INT_MINUS_16777216_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, INT_4278190080, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1210,7 +1210,7 @@ public class NewConnection extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, INT_6, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Temporary Connection", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_MINUS_1_ARR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
   }
 
   static Object lambda19() {
@@ -1222,11 +1222,11 @@ public class NewConnection extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_ROW, INT_6, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Temporary Connection", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_MINUS_1_ARR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INT_MINUS_834762_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INT_4294132534, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1236,7 +1236,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INT_MINUS_834762_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, INT_4294132534, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1251,7 +1251,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, INT_MINUS_834762_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, INT_4294132534, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1261,7 +1261,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, INT_MINUS_834762_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, INT_4294132534, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1284,7 +1284,7 @@ public class NewConnection extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_ROW, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Commercial Connection", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_MINUS_1_ARR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
   }
 
   static Object lambda25() {
@@ -1296,11 +1296,11 @@ public class NewConnection extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_ROW, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Commercial Connection", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_MINUS_1_ARR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
   }
 
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_MINUS_6543440_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_4288423856, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1310,7 +1310,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_MINUS_6543440_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, INT_4288423856, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1365,7 +1365,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, INT_MINUS_108766_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, INT_4294858530, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, INT_3, SYM_NUMBER);
@@ -1373,7 +1373,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, INT_MINUS_108766_ARR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, INT_4294858530, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_SHAPE, INT_3, SYM_NUMBER);
