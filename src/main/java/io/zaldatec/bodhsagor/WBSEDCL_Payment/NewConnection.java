@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -512,10 +511,9 @@ public class NewConnection extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
     // initThunk1 is the thunk that $define calls to create *the-null-value*.
-    initThunk1 = nullValueThunk;
+    initThunk1 = new ModuleMethod(frame, 15, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime2958301978877517502.scm:574");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     initThunk2 = new ModuleMethod(frame, 17, null, 0);
     this.NewConnection$Initialize = new ModuleMethod(frame, 18, SYM_NEW_CONNECTION_INITIALIZE, 0);
@@ -601,10 +599,7 @@ public class NewConnection extends Form implements Runnable {
     // Both environments are named after the form symbol: NewConnection for components and
     // handlers, NewConnection-global-vars for globals.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_NEW_CONNECTION));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SYM_NEW_CONNECTION);
-    objArr[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_NEW_CONNECTION), "-global-vars"}).toString());
     // Cleared here and set again at the end of $define, so it is null for the whole registration
     // pass.
     NewConnection = null;
@@ -1528,12 +1523,7 @@ public class NewConnection extends Form implements Runnable {
    * A name that is already bound has its value replaced.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1543,12 +1533,7 @@ public class NewConnection extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The environment is consulted only once it exists
-    int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    // Worked numbers: with an environment, i is 0 + 1 = 1, so the low bit is set. With none, i is
-    // 1 + 1 = 2, the low bit is clear, and defaultValue comes back without touching the
-    // environment.
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1559,12 +1544,7 @@ public class NewConnection extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1647,9 +1627,8 @@ public class NewConnection extends Form implements Runnable {
         e.printStackTrace();
         // If the form's own PermissionNeeded handler fails, the error is shown as an alert. Any
         // other permission failure becomes a PermissionDenied event that carries the missing
-        // permission. When the component is not the form, the condition is false without comparing
-        // the event name.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        // permission.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1728,7 +1707,6 @@ public class NewConnection extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound in the form environment. For AdMob_Banner1 this
           // means Horizontal_Arrangement1 was created earlier in this same loop. If the container
@@ -1746,7 +1724,6 @@ public class NewConnection extends Form implements Runnable {
         // to any component regardless of declaration order.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1, Clock1 and Web1 were registered with Boolean.FALSE as their init value, so
           // this pass sets nothing on them.
@@ -1758,7 +1735,6 @@ public class NewConnection extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError yre) {
@@ -1778,18 +1754,15 @@ public class NewConnection extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // Names are collected newest-first, and reverseInPlace below restores argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw sneakyThrow(th);
     }
