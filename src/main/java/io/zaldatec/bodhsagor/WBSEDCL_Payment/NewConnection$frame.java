@@ -30,8 +30,7 @@ public class NewConnection$frame extends ModuleBody {
             // Runs the form's definitions for their side effects and returns Values.empty, the
             // no-value result, instead of anything from $define.
             case 16:
-                NewConnection newConnection = this.$main;
-                newConnection.$define();
+                this.$main.$define();
                 return Values.empty;
             case 17:
                 return NewConnection.lambda3();
@@ -171,19 +170,17 @@ public class NewConnection$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 1: {
-                    NewConnection connection = this.$main;
-                    connection.androidLogForm(arg1);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
                 // Selector 3 also has a two-argument form in apply2. This arity calls the lookup
                 // without a second value.
                 case 3: {
-                    NewConnection connection = this.$main;
                     Symbol symbol;
                     // A non-Symbol argument becomes a WrongType naming the procedure and argument
                     // position 1, instead of a bare ClassCastException.
@@ -192,10 +189,9 @@ public class NewConnection$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return connection.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    NewConnection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -204,21 +200,18 @@ public class NewConnection$frame extends ModuleBody {
                     }
                     // The result is boxed to the shared Boolean constants so the caller gets a
                     // boolean object.
-                    return connection.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10: {
-                    NewConnection connection = this.$main;
-                    connection.addToFormDoAfterCreation(arg1);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
                 case 11: {
-                    NewConnection connection = this.$main;
-                    connection.sendError(arg1);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 }
                 case 12: {
-                    NewConnection connection = this.$main;
-                    connection.processException(arg1);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 }
                 case 66:
@@ -231,23 +224,21 @@ public class NewConnection$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    NewConnection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    connection.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 3: {
-                    NewConnection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -256,27 +247,24 @@ public class NewConnection$frame extends ModuleBody {
                     }
                     // Passes arg2 through as the second argument of the lookup, unlike the
                     // one-argument form.
-                    return connection.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 6: {
-                    NewConnection connection = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    connection.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 7: {
-                    NewConnection connection = this.$main;
-                    connection.addToEvents(arg1, arg2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 9: {
-                    NewConnection connection = this.$main;
-                    connection.addToGlobalVars(arg1, arg2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 14:
@@ -289,19 +277,17 @@ public class NewConnection$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 8: {
-                    NewConnection connection = this.$main;
-                    connection.addToComponents(arg1, arg2, arg3, arg4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 // Each cast failure reports the 1-based position of the argument that failed, from
                 // 1 to 4.
                 case 13: {
-                    NewConnection connection = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -326,7 +312,7 @@ public class NewConnection$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return connection.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 19:
                     return this.$main.NewConnection$ErrorOccurred(arg1, arg2, arg3, arg4);
@@ -338,7 +324,7 @@ public class NewConnection$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15:
@@ -417,7 +403,7 @@ public class NewConnection$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -460,7 +446,7 @@ public class NewConnection$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // These selectors take one argument, so a two-argument call is left to ModuleBody.
@@ -523,7 +509,7 @@ public class NewConnection$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
