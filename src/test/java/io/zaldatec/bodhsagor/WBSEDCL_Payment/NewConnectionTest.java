@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The screen's jobs (../shared/JOBS.md), each through the app as StartApp starts it. */
+/** What the screen does, each through the app as StartApp starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class NewConnectionTest {
     private static NewConnection launch() throws Exception {
@@ -74,7 +74,6 @@ public class NewConnectionTest {
         return intent.getDataString();
     }
 
-    // Job 1
     @Test
     public void screenOpensWithItsLayoutAndProperties() throws Exception {
         NewConnection screen = launch();
@@ -141,7 +140,6 @@ public class NewConnectionTest {
         assertTrue(declared.contains(Manifest.permission.C2D_MESSAGE));
     }
 
-    // Job 2
     @Test
     public void screenOpensTheSameInTheCompanionsLiveMode() throws Exception {
         String compiled = StartApp.screenText(launch());
@@ -157,7 +155,6 @@ public class NewConnectionTest {
         }
     }
 
-    // Job 3
     @Test
     public void eachButtonOpensItsPage() throws Exception {
         NewConnection screen = launch();
@@ -176,7 +173,6 @@ public class NewConnectionTest {
         }
     }
 
-    // Job 4
     @Test
     public void noInternetShowsItsDialogAfterATickOnly() throws Exception {
         List<Object> errorNumbers = new ArrayList<>();
@@ -203,7 +199,6 @@ public class NewConnectionTest {
         }
     }
 
-    // Job 5
     @Test
     public void closeInTheDialogEndsTheApp() throws Exception {
         NewConnection screen = launch();
@@ -213,7 +208,6 @@ public class NewConnectionTest {
         assertTrue(screen.isFinishing());
     }
 
-    // Job 6
     @Test
     public void backFinishesTheScreenAndOpensScreen1() throws Exception {
         NewConnection screen = launch();
@@ -224,7 +218,6 @@ public class NewConnectionTest {
         assertFalse(Robolectric.buildActivity(Screen1.class, started).setup().get().isFinishing());
     }
 
-    // Job 7
     @Test
     public void adsLoadAndShow() throws Exception {
         NewConnection screen = launch();
@@ -235,7 +228,6 @@ public class NewConnectionTest {
         assertTrue(interstitial.isShowing());
     }
 
-    // Job 8
     @Test
     public void handlerErrorsShowAnAlertThatEndsTheApp() throws Throwable {
         NewConnection screen = launch();
@@ -266,7 +258,7 @@ public class NewConnectionTest {
         assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
-    // Job 8: an event for a name no longer bound is dropped, and its delegation with it
+    // An event for a name no longer bound is dropped, and its delegation with it
     @Test
     public void eventsForUnboundNamesAreDroppedAndUnregistered() throws Exception {
         NewConnection screen = launch();
@@ -288,7 +280,6 @@ public class NewConnectionTest {
         assertEquals(List.of("Ghost$Click"), ran);
     }
 
-    // Job 9
     @Test
     public void formProceduresRunThroughTheFrame() throws Throwable {
         NewConnection screen = launch();
